@@ -41,6 +41,10 @@ class PilotApplicationTests {
 	private Product create(String name) throws Exception {
 		mvc.perform(post("/product").param("name", name).param("price", "12.50"))
 				.andExpect(redirectedUrl("/product"));
+		return find(name);
+	}
+
+	private Product find(String name) throws Exception {
 		return products().stream().filter(p -> name.equals(p.getName()))
 				.findFirst().get();
 	}
@@ -79,9 +83,7 @@ class PilotApplicationTests {
 		mvc.perform(post("/product/" + product.getId()).param("_method", "put")
 				.param("name", "Big drill").param("price", "99.90"))
 				.andExpect(redirectedUrl("/product"));
-		assertEquals("99.90", products().stream()
-				.filter(p -> p.getId().equals(product.getId())).findFirst().get()
-				.getPrice().toString());
+		assertEquals("99.90", find("Big drill").getPrice().toString());
 	}
 
 	@Test
