@@ -16,14 +16,14 @@ import org.springframework.transaction.annotation.Transactional;
 public class CustomerOrderMaintainManager {
 
 	@Autowired
-	private CustomerOrderService customerOrderServce;
+	private CustomerOrderService customerOrderService;
 	@Autowired
 	private CustomerOrderLineService customerOrderLineService;
 
 	@Transactional(readOnly = false)
 	public void saveCustomerOrder(CustomerOrder order) {
 		order.calculateTotalPrice();
-		customerOrderServce.save(order);
+		customerOrderService.save(order);
 
 		for (CustomerOrderLine line : order.getCustomerOrderLines()) {
 			line.setCustomerOrder(order);
@@ -32,13 +32,13 @@ public class CustomerOrderMaintainManager {
 	}
 
 	public List<CustomerOrder> getAllCustomerOrders() {
-		List<CustomerOrder> orders = customerOrderServce.getAll();
+		List<CustomerOrder> orders = customerOrderService.getAll();
 		for (CustomerOrder order : orders) {
 			for (CustomerOrderLine line : order.getCustomerOrderLines()) {
 				// Could be a prefetch join: forces an additional query
 				line.getLineName();
 			}
 		}
-		return customerOrderServce.getAll();
+		return customerOrderService.getAll();
 	}
 }
