@@ -31,7 +31,6 @@ public class ProductMaintainManager {
 	}
 
 	public Product getProductByIdWithoutLazy(Integer id) {
-		Product product = productService.get(id);
-		return product;
+		return productService.get(id);
 	}
 }

@@ -20,8 +20,7 @@ public class ProductDetailController {
 
 	@ModelAttribute("product")
 	public Product retrieveProduct(@PathVariable("id") Integer id) {
-		Product product = productManager.getProductByIdWithoutLazy(id);
-		return product;
+		return productManager.getProductByIdWithoutLazy(id);
 	}
 
 	@RequestMapping("/edit")
